@@ -26,7 +26,7 @@ public abstract class WeightedHeuristic implements TablutHeuristic {
   public float getValue(State state) {
     Map<FactorType, Float> factors = getFactors(state);
 
-    int sum = 0;
+    float sum = 0;
     // Only factors returned by getFactors count; weights with no matching factor are ignored.
     for (FactorType type: factors.keySet()) {
       // A factor with no weight entry adds nothing.
